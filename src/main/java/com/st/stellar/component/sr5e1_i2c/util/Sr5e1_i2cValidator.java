@@ -42,6 +42,8 @@ public class Sr5e1_i2cValidator extends EObjectValidator {
 	 */
 	private static final Pattern RELATIVE_PATH = Pattern.compile("[A-Za-z0-9_.-]+(/[A-Za-z0-9_.-]+)*");
 
+	private static final String RELATIVE_PATH_RULE = "is not a relative folder inside the project: use segments of letters, digits, '_', '-' and '.' separated by '/', without '..'";
+
 	private static final Pattern C_IDENTIFIER = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*");
 
 	public Sr5e1_i2cValidator() {
@@ -93,14 +95,14 @@ public class Sr5e1_i2cValidator extends EObjectValidator {
 	 * Validates the checkPath constraint of '<em>Path</em>'.
 	 */
 	public boolean validatePath(String path, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return report(isRelativePath(path), "wrongPath", "The path '" + path + "' is not a relative folder inside the project: use segments of letters, digits, '_', '-' and '.' separated by '/', without '..'", path, diagnostics);
+		return report(isRelativePath(path), "wrongPath", "The path '" + path + "' " + RELATIVE_PATH_RULE, path, diagnostics);
 	}
 
 	/**
 	 * Validates the checkGenPath constraint of '<em>genpath t</em>'.
 	 */
 	public boolean validategenpath_t(String genpath_t, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return report(isRelativePath(genpath_t), "wrongGenPath", "The gen path '" + genpath_t + "' is not a relative folder inside the project: use segments of letters, digits, '_', '-' and '.' separated by '/', without '..'", genpath_t, diagnostics);
+		return report(isRelativePath(genpath_t), "wrongGenPath", "The gen path '" + genpath_t + "' " + RELATIVE_PATH_RULE, genpath_t, diagnostics);
 	}
 
 	/**
