@@ -67,7 +67,7 @@ public class MSr5e1_i2cPackageImpl extends EPackageImpl implements MSr5e1_i2cPac
 	 * @see #init()
 	 */
 	private MSr5e1_i2cPackageImpl() {
-		super("http://com.st.stellar.component.sr5e1.i2c", MSr5e1_i2cFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_i2cFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -85,10 +85,10 @@ public class MSr5e1_i2cPackageImpl extends EPackageImpl implements MSr5e1_i2cPac
 	 */
 	public static MSr5e1_i2cPackage init() {
 		if (isInited)
-			return (MSr5e1_i2cPackage) EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.i2c");
+			return (MSr5e1_i2cPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSr5e1_i2cPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.i2c");
+		Object registeredSr5e1_i2cPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		MSr5e1_i2cPackageImpl theSr5e1_i2cPackage = registeredSr5e1_i2cPackage instanceof MSr5e1_i2cPackageImpl ? (MSr5e1_i2cPackageImpl) registeredSr5e1_i2cPackage : new MSr5e1_i2cPackageImpl();
 
 		isInited = true;
@@ -114,7 +114,7 @@ public class MSr5e1_i2cPackageImpl extends EPackageImpl implements MSr5e1_i2cPac
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.i2c", theSr5e1_i2cPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr5e1_i2cPackage);
 		return theSr5e1_i2cPackage;
 	}
 
@@ -330,51 +330,51 @@ public class MSr5e1_i2cPackageImpl extends EPackageImpl implements MSr5e1_i2cPac
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_i2cEClass = createEClass(0);
+		sr5e1_i2cEClass = createEClass(SR5E1_I2C);
 		// Own feature ids follow the ones inherited from Component
-		createEAttribute(sr5e1_i2cEClass, 7);
-		createEReference(sr5e1_i2cEClass, 8);
+		createEAttribute(sr5e1_i2cEClass, SR5E1_I2C__GEN_PATH);
+		createEReference(sr5e1_i2cEClass, SR5E1_I2C__CONFIGS);
 
-		configurationEClass = createEClass(1);
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass, 7);
-		createEAttribute(configurationEClass, 8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
-		createEAttribute(configurationEClass, 17);
-		createEAttribute(configurationEClass, 18);
-		createEAttribute(configurationEClass, 19);
-		createEAttribute(configurationEClass, 20);
-		createEAttribute(configurationEClass, 21);
-		createEAttribute(configurationEClass, 22);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__PRIO);
+		createEAttribute(configurationEClass, CONFIGURATION__DRV_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_TX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_RX_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_BUS_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_IRQ_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__PRESC);
+		createEAttribute(configurationEClass, CONFIGURATION__SETUP);
+		createEAttribute(configurationEClass, CONFIGURATION__HOLD);
+		createEAttribute(configurationEClass, CONFIGURATION__SCL_HIGH);
+		createEAttribute(configurationEClass, CONFIGURATION__SCL_LOW);
+		createEAttribute(configurationEClass, CONFIGURATION__OA1_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__OA1);
+		createEAttribute(configurationEClass, CONFIGURATION__OA2_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__OA2);
+		createEAttribute(configurationEClass, CONFIGURATION__OA2_MASK);
+		createEAttribute(configurationEClass, CONFIGURATION__GENERAL_CALL_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__NO_STRETCH_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__DONE_CB);
+		createEAttribute(configurationEClass, CONFIGURATION__ERR_CB);
 
 		// Create enums
-		prio_tEEnum = createEEnum(2);
-		drv_mode_tEEnum = createEEnum(3);
-		dma_stream_id_tEEnum = createEEnum(4);
-		dma_prio_tEEnum = createEEnum(5);
-		oa1_mode_tEEnum = createEEnum(6);
-		oa2_mask_tEEnum = createEEnum(7);
+		prio_tEEnum = createEEnum(PRIO_T);
+		drv_mode_tEEnum = createEEnum(DRV_MODE_T);
+		dma_stream_id_tEEnum = createEEnum(DMA_STREAM_ID_T);
+		dma_prio_tEEnum = createEEnum(DMA_PRIO_T);
+		oa1_mode_tEEnum = createEEnum(OA1_MODE_T);
+		oa2_mask_tEEnum = createEEnum(OA2_MASK_T);
 
 		// Create data types
-		pathEDataType = createEDataType(8);
-		genpath_tEDataType = createEDataType(9);
-		name_tEDataType = createEDataType(10);
-		int_max_15_tEDataType = createEDataType(11);
-		int_max_255_tEDataType = createEDataType(12);
-		callback_tEDataType = createEDataType(13);
+		pathEDataType = createEDataType(PATH);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		int_max_15_tEDataType = createEDataType(INT_MAX_15_T);
+		int_max_255_tEDataType = createEDataType(INT_MAX_255_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
 	private boolean isInitialized = false;
@@ -389,12 +389,12 @@ public class MSr5e1_i2cPackageImpl extends EPackageImpl implements MSr5e1_i2cPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_i2c");
-		setNsPrefix("com.st.stellar.component.sr5e1.i2c");
-		setNsURI("http://com.st.stellar.component.sr5e1.i2c");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.st.com/stellar/component/2.1.0");
+		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_i2cEClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -501,7 +501,7 @@ public class MSr5e1_i2cPackageImpl extends EPackageImpl implements MSr5e1_i2cPac
 		initEDataType(callback_tEDataType, String.class, "callback_t", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.i2c");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
