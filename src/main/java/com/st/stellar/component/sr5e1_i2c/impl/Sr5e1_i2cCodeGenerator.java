@@ -139,10 +139,7 @@ public class Sr5e1_i2cCodeGenerator extends AbstractGenerator {
   }
   
   public String generateSr5e1_i2cHeader(final Sr5e1_i2c component) {
-    Diagnostic error = null;
-    Diagnostician _instance = Diagnostician.INSTANCE;
-    Diagnostic _validate = _instance.validate(component);
-    error = _validate;
+    Diagnostic error = Diagnostician.INSTANCE.validate(component);
     String filename = "i2c_cfg";
     String retVal = null;
     int _severity = error.getSeverity();
@@ -232,10 +229,7 @@ public class Sr5e1_i2cCodeGenerator extends AbstractGenerator {
   }
   
   public String generateSr5e1_i2cCode(final Sr5e1_i2c component) {
-    Diagnostic error = null;
-    Diagnostician _instance = Diagnostician.INSTANCE;
-    Diagnostic _validate = _instance.validate(component);
-    error = _validate;
+    Diagnostic error = Diagnostician.INSTANCE.validate(component);
     String filename = "i2c_cfg";
     String retVal = null;
     int _severity = error.getSeverity();
@@ -247,7 +241,7 @@ public class Sr5e1_i2cCodeGenerator extends AbstractGenerator {
       _builder.newLineIfNotEmpty();
       _builder.newLine();
       _builder.append("#include <");
-      _builder.append("i2c_cfg");
+      _builder.append(filename);
       _builder.append(".h>");
       _builder.newLineIfNotEmpty();
       _builder.append("#include <irq.h>");
