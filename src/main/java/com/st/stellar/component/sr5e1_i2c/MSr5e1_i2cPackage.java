@@ -101,9 +101,9 @@ public interface MSr5e1_i2cPackage extends EPackage {
 	 */
 	int SR5E1_I2C_OPERATION_COUNT = 0;
 	/**
-	 * The meta object id for the '{@link com.st.stellar.component.sr5e1_i2c.impl.ConfigurationImpl <em>Configuration</em>}' class.
+	 * The meta object id for the '{@link com.st.stellar.component.sr5e1_i2c.impl.MConfigurationImpl <em>Configuration</em>}' class.
 	 *
-	 * @see com.st.stellar.component.sr5e1_i2c.impl.ConfigurationImpl
+	 * @see com.st.stellar.component.sr5e1_i2c.impl.MConfigurationImpl
 	 * @see com.st.stellar.component.sr5e1_i2c.impl.MSr5e1_i2cPackageImpl#getConfiguration()
 	 * @generated
 	 */
@@ -572,9 +572,9 @@ public interface MSr5e1_i2cPackage extends EPackage {
 		 */
 		EReference SR5E1_I2C__CONFIGS = eINSTANCE.getSr5e1_i2c_Configs();
 		/**
-		 * The meta object literal for the '{@link com.st.stellar.component.sr5e1_i2c.impl.ConfigurationImpl <em>Configuration</em>}' class.
+		 * The meta object literal for the '{@link com.st.stellar.component.sr5e1_i2c.impl.MConfigurationImpl <em>Configuration</em>}' class.
 		 *
-		 * @see com.st.stellar.component.sr5e1_i2c.impl.ConfigurationImpl
+		 * @see com.st.stellar.component.sr5e1_i2c.impl.MConfigurationImpl
 		 * @see com.st.stellar.component.sr5e1_i2c.impl.MSr5e1_i2cPackageImpl#getConfiguration()
 		 * @generated
 		 */
