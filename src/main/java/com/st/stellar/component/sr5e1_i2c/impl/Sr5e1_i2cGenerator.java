@@ -5,7 +5,6 @@ import com.st.stellar.component.sr5e1_i2c.Sr5e1_i2c;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -36,9 +35,9 @@ public class Sr5e1_i2cGenerator extends AbstractGeneratorAdapter {
     for (final Diagnostic e : errors) {
       diags.addAll(e.getChildren());
     }
-    if (diags.stream().anyMatch(((Predicate<Diagnostic>) (Diagnostic it) -> {
+    if (diags.stream().anyMatch((Diagnostic it) -> {
       return it.getSource().equals("com.st.stellar.component.sr5e1_i2c.wrongGenPath");
-    }))) {
+    })) {
       Dialog warning = PlainMessageDialog.getBuilder(Display.getDefault().getActiveShell(), "Generation fails").message(NLS.bind("Cannot generate to an invalid path:\n\n\'\'{0}\'\'", sr5e1_i2c.getGenPath())).build();
       warning.open();
       return Diagnostic.CANCEL_INSTANCE;
